@@ -1,0 +1,48 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The shaped recipe for the emeraudearmor boots, made of emerald.
+ */
+public class mcreator_emerald3 {
+	public static Object instance;
+
+	public mcreator_emerald3() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv11:mcreator_emerald3"), null,
+				new ItemStack(mcreator_emeraudearmor.boots, 1),
+				new Object[] { "X X", "X X", Character.valueOf('X'), Items.field_151166_bC });
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+}

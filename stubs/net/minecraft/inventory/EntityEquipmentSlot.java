@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's EntityEquipmentSlot: the armor slots.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}
