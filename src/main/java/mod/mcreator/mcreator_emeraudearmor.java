@@ -40,9 +40,6 @@ public class mcreator_emeraudearmor {
 		helmet = new ItemArmor(enumArmorMaterial, enumArmorPreffix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("emeraudearmorhelmet");
@@ -50,9 +47,6 @@ public class mcreator_emeraudearmor {
 		body = new ItemArmor(enumArmorMaterial, enumArmorPreffix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("emeraudearmorbody");
@@ -60,9 +54,6 @@ public class mcreator_emeraudearmor {
 		legs = new ItemArmor(enumArmorMaterial, enumArmorPreffix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("emeraudearmorlegs");
@@ -70,9 +61,6 @@ public class mcreator_emeraudearmor {
 		boots = new ItemArmor(enumArmorMaterial, enumArmorPreffix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("emeraudearmorboots");

@@ -39,9 +39,6 @@ public class mcreator_obsidienearmor {
 		helmet = new ItemArmor(enumArmorMaterial, enumArmorPreffix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("obsidienearmorhelmet");
@@ -49,9 +46,6 @@ public class mcreator_obsidienearmor {
 		body = new ItemArmor(enumArmorMaterial, enumArmorPreffix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("obsidienearmorbody");
@@ -59,9 +53,6 @@ public class mcreator_obsidienearmor {
 		legs = new ItemArmor(enumArmorMaterial, enumArmorPreffix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("obsidienearmorlegs");
@@ -69,9 +60,6 @@ public class mcreator_obsidienearmor {
 		boots = new ItemArmor(enumArmorMaterial, enumArmorPreffix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("obsidienearmorboots");
