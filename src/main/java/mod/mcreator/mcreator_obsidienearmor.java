@@ -35,29 +35,29 @@ public class mcreator_obsidienearmor {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper
 				.addArmorMaterial("OBSIDIENEARMOR", "obsidiene armor", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0.0f);
 		// Render index 0 for every piece.
-		int enumArmorPreffix = 0;
-		helmet = new ItemArmor(enumArmorMaterial, enumArmorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 
 		}.func_77655_b("obsidienearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enumArmorMaterial, enumArmorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 
 		}.func_77655_b("obsidienearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enumArmorMaterial, enumArmorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 
 		}.func_77655_b("obsidienearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enumArmorMaterial, enumArmorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
