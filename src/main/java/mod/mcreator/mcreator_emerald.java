@@ -23,7 +23,7 @@ public class mcreator_emerald {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv11:mcreator_emerald"), null,
 				new ItemStack(mcreator_emeraudearmor.helmet, 1),
-				new Object[] { "XXX", "X X", Character.valueOf('X'), Items.field_151166_bC });
+				new Object[] { "XXX", "X X", 'X', Items.field_151166_bC });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -23,7 +23,7 @@ public class mcreator_emerald1 {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv11:mcreator_emerald1"), null,
 				new ItemStack(mcreator_emeraudearmor.body, 1),
-				new Object[] { "X X", "XXX", "XXX", Character.valueOf('X'), Items.field_151166_bC });
+				new Object[] { "X X", "XXX", "XXX", 'X', Items.field_151166_bC });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -23,7 +23,7 @@ public class mcreator_emerald2 {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv11:mcreator_emerald2"), null,
 				new ItemStack(mcreator_emeraudearmor.legs, 1),
-				new Object[] { "XXX", "X X", "X X", Character.valueOf('X'), Items.field_151166_bC });
+				new Object[] { "XXX", "X X", "X X", 'X', Items.field_151166_bC });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -23,7 +23,7 @@ public class mcreator_emerald3 {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv11:mcreator_emerald3"), null,
 				new ItemStack(mcreator_emeraudearmor.boots, 1),
-				new Object[] { "X X", "X X", Character.valueOf('X'), Items.field_151166_bC });
+				new Object[] { "X X", "X X", 'X', Items.field_151166_bC });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

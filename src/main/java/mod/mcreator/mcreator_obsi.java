@@ -23,7 +23,7 @@ public class mcreator_obsi {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv11:mcreator_obsi"), null,
 				new ItemStack(mcreator_obsidienearmor.helmet, 1),
-				new Object[] { "XXX", "X X", Character.valueOf('X'), Blocks.field_150343_Z });
+				new Object[] { "XXX", "X X", 'X', Blocks.field_150343_Z });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -23,7 +23,7 @@ public class mcreator_obsi1 {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv11:mcreator_obsi1"), null,
 				new ItemStack(mcreator_obsidienearmor.body, 1),
-				new Object[] { "X X", "XXX", "XXX", Character.valueOf('X'), Blocks.field_150343_Z });
+				new Object[] { "X X", "XXX", "XXX", 'X', Blocks.field_150343_Z });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

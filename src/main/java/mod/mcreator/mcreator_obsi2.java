@@ -23,7 +23,7 @@ public class mcreator_obsi2 {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv11:mcreator_obsi2"), null,
 				new ItemStack(mcreator_obsidienearmor.legs, 1),
-				new Object[] { "XXX", "X X", "X X", Character.valueOf('X'), Blocks.field_150343_Z });
+				new Object[] { "XXX", "X X", "X X", 'X', Blocks.field_150343_Z });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

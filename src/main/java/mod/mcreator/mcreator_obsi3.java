@@ -23,7 +23,7 @@ public class mcreator_obsi3 {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv11:mcreator_obsi3"), null,
 				new ItemStack(mcreator_obsidienearmor.boots, 1),
-				new Object[] { "X X", "X X", Character.valueOf('X'), Blocks.field_150343_Z });
+				new Object[] { "X X", "X X", 'X', Blocks.field_150343_Z });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
